@@ -88,19 +88,18 @@ public class ServiceImpl extends Service
   }
 
   /**
-   * Registers a bean mapping with Axis for each element of the given tag in the descriptor.
+   * Registers a bean mapping with Axis for each type-mapping of the descriptor. The exception is
+   * left unmapped, so that its fault detail reaches rebuildException whole.
    */
-  public static void registerTypeMappings(Element root, TypeMapping typeMapping, String... tags)
+  private static void registerTypeMappings(Element root, TypeMapping typeMapping)
     throws ServiceException
   {
-    for (String tag : (tags.length == 0) ? new String[] { "type-mapping" } : tags) {
-      NodeList mappings = root.getElementsByTagName(tag);
-      for (int i = 0; i < mappings.getLength(); i++) {
-        Element mapping = (Element)mappings.item(i);
-        QName xmlType = xmlType(mapping);
-        Class<?> javaType = javaType(mapping);
-        typeMapping.register(javaType, xmlType, new BeanSerializerFactory(javaType, xmlType), new BeanDeserializerFactory(javaType, xmlType));
-      }
+    NodeList mappings = root.getElementsByTagName("type-mapping");
+    for (int i = 0; i < mappings.getLength(); i++) {
+      Element mapping = (Element)mappings.item(i);
+      QName xmlType = xmlType(mapping);
+      Class<?> javaType = javaType(mapping);
+      typeMapping.register(javaType, xmlType, new BeanSerializerFactory(javaType, xmlType), new BeanDeserializerFactory(javaType, xmlType));
     }
   }
 
