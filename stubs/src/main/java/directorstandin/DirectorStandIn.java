@@ -204,9 +204,10 @@ public class DirectorStandIn
     }
     List<MatchResult> results = new ArrayList<MatchResult>();
     for (MatchRecord record : (window == null) ? new MatchRecord[0] : window) {
+      MatchField[] recordFields = fields(record.getMatchField());
       StringBuilder pattern = new StringBuilder();
       for (MatchField field : candidate) {
-        pattern.append(compare(field.getValue(), value(fields(record.getMatchField()), field.getName())));
+        pattern.append(compare(field.getValue(), value(recordFields, field.getName())));
       }
       boolean matches = pattern.indexOf("F") < 0;
       if (matches || (withSuspects && (pattern.indexOf("A") >= 0))) {
