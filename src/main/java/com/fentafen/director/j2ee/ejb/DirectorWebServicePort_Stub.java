@@ -37,15 +37,15 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
    }
 
    public void setTraceFile(String path) throws RemoteException, DirectorServiceException {
-      // Despite its name, this list holds the call's arguments in parameter order. _invoke
-      // receives them as an Object array, so order must match the operation's parameters.
-      ArrayList _result = new ArrayList();
-      _result.add(path);
+      // This list holds the call's arguments in parameter order. _invoke receives them as an
+      // Object array, so order must match the operation's parameters.
+      ArrayList args = new ArrayList();
+      args.add(path);
 
       try {
          // The string is the remote operation name and must match the port's operation exactly. It
          // is not derived from the Java method name.
-         this._invoke("setTraceFile", _result.toArray());
+         this._invoke("setTraceFile", args.toArray());
       } catch (JAXRPCException e) {
          // The RemoteException's cause is the linked cause, not the JAXRPCException itself. If
          // nothing was linked, the cause is null and only the message survives.
@@ -70,25 +70,25 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * The async form marks the call as asynchronous through stub properties. It does not use a
     * different _invoke.
     */
-   public void setTraceFileAsync(AsyncPreCallContext _$async$preCallCont, String path) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void setTraceFileAsync(AsyncPreCallContext asyncContext, String path) throws RemoteException {
+      ArrayList args = new ArrayList();
       // These properties are set on the stub instance itself. Until the finally block removes
       // them, they apply to any _invoke made through this stub.
       this._setProperty("weblogic.wsee.async.invoke", "true");
       // The caller's pre-call context rides along with the call. It is stored as given, and may be
       // null if the caller passes null.
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "setTraceFile");
       this._setProperty("weblogic.wsee.operation.name", "setTraceFile");
       // For a void operation the expected reply type is the literal string "void". Operations with
       // a result use the fully qualified class name instead, as in cleanseAsync.
       this._setProperty("weblogic.wsee.return.type", "void");
-      _result.add(path);
+      args.add(path);
 
       try {
          // The return value is discarded. This method returns nothing regardless of what _invoke
          // hands back.
-         this._invoke("setTraceFile", _result.toArray());
+         this._invoke("setTraceFile", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -111,10 +111,10 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * never null.
     */
    public void setTraceOff() throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
+      ArrayList args = new ArrayList();
 
       try {
-         this._invoke("setTraceOff", _result.toArray());
+         this._invoke("setTraceOff", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -128,16 +128,16 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void setTraceOffAsync(AsyncPreCallContext _$async$preCallCont) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void setTraceOffAsync(AsyncPreCallContext asyncContext) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "setTraceOff");
       this._setProperty("weblogic.wsee.operation.name", "setTraceOff");
       this._setProperty("weblogic.wsee.return.type", "void");
 
       try {
-         this._invoke("setTraceOff", _result.toArray());
+         this._invoke("setTraceOff", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -154,10 +154,10 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
    }
 
    public void setTraceOn() throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
+      ArrayList args = new ArrayList();
 
       try {
-         this._invoke("setTraceOn", _result.toArray());
+         this._invoke("setTraceOn", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -171,16 +171,16 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void setTraceOnAsync(AsyncPreCallContext _$async$preCallCont) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void setTraceOnAsync(AsyncPreCallContext asyncContext) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "setTraceOn");
       this._setProperty("weblogic.wsee.operation.name", "setTraceOn");
       this._setProperty("weblogic.wsee.return.type", "void");
 
       try {
-         this._invoke("setTraceOn", _result.toArray());
+         this._invoke("setTraceOn", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -197,14 +197,13 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
    }
 
    public CleanseResults cleanse(CleanserInput input) throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
-      _result.add(input);
+      ArrayList args = new ArrayList();
+      args.add(input);
 
       try {
-         Object _$$_remoteCall__retVal = this._invoke("cleanse", _result.toArray());
          // A reply of another type raises ClassCastException inside the try. The Throwable clause
          // turns it into a RemoteException. A null reply is returned as null.
-         return (CleanseResults)_$$_remoteCall__retVal;
+         return (CleanseResults)this._invoke("cleanse", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -218,19 +217,19 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void cleanseAsync(AsyncPreCallContext _$async$preCallCont, CleanserInput input) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void cleanseAsync(AsyncPreCallContext asyncContext, CleanserInput input) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "cleanse");
       this._setProperty("weblogic.wsee.operation.name", "cleanse");
       // The return type string must name the exact class the blocking cleanse casts to. Here that
       // is CleanseResults, written fully qualified.
       this._setProperty("weblogic.wsee.return.type", "com.fentafen.director.j2ee.transfer.CleanseResults");
-      _result.add(input);
+      args.add(input);
 
       try {
-         this._invoke("cleanse", _result.toArray());
+         this._invoke("cleanse", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -247,12 +246,11 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
    }
 
    public MatchResults matchCandidate(MatchCandidateInput input) throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
-      _result.add(input);
+      ArrayList args = new ArrayList();
+      args.add(input);
 
       try {
-         Object _$$_remoteCall__retVal = this._invoke("matchCandidate", _result.toArray());
-         return (MatchResults)_$$_remoteCall__retVal;
+         return (MatchResults)this._invoke("matchCandidate", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -266,19 +264,19 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void matchCandidateAsync(AsyncPreCallContext _$async$preCallCont, MatchCandidateInput input) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void matchCandidateAsync(AsyncPreCallContext asyncContext, MatchCandidateInput input) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "matchCandidate");
       this._setProperty("weblogic.wsee.operation.name", "matchCandidate");
       // matchCandidate and matchCandidateWithSuspects both reply with MatchResults, so both async
       // forms announce the same type string.
       this._setProperty("weblogic.wsee.return.type", "com.fentafen.director.j2ee.transfer.MatchResults");
-      _result.add(input);
+      args.add(input);
 
       try {
-         this._invoke("matchCandidate", _result.toArray());
+         this._invoke("matchCandidate", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -299,12 +297,11 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * therefore always has length 1 here.
     */
    public MatchResults matchCandidateWithSuspects(MatchCandidateWithSuspectsInput matchCandidateWithSuspectsInput) throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
-      _result.add(matchCandidateWithSuspectsInput);
+      ArrayList args = new ArrayList();
+      args.add(matchCandidateWithSuspectsInput);
 
       try {
-         Object _$$_remoteCall__retVal = this._invoke("matchCandidateWithSuspects", _result.toArray());
-         return (MatchResults)_$$_remoteCall__retVal;
+         return (MatchResults)this._invoke("matchCandidateWithSuspects", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -318,17 +315,17 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void matchCandidateWithSuspectsAsync(AsyncPreCallContext _$async$preCallCont, MatchCandidateWithSuspectsInput matchCandidateWithSuspectsInput) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void matchCandidateWithSuspectsAsync(AsyncPreCallContext asyncContext, MatchCandidateWithSuspectsInput matchCandidateWithSuspectsInput) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "matchCandidateWithSuspects");
       this._setProperty("weblogic.wsee.operation.name", "matchCandidateWithSuspects");
       this._setProperty("weblogic.wsee.return.type", "com.fentafen.director.j2ee.transfer.MatchResults");
-      _result.add(matchCandidateWithSuspectsInput);
+      args.add(matchCandidateWithSuspectsInput);
 
       try {
-         this._invoke("matchCandidateWithSuspects", _result.toArray());
+         this._invoke("matchCandidateWithSuspects", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -345,14 +342,13 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
    }
 
    public String cleanseXML(CleanserXMLInput input) throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
-      _result.add(input);
+      ArrayList args = new ArrayList();
+      args.add(input);
 
       try {
-         Object _$$_remoteCall__retVal = this._invoke("cleanseXML", _result.toArray());
          // A non-String reply becomes a RemoteException through the Throwable clause, not a
          // ClassCastException at the caller.
-         return (String)_$$_remoteCall__retVal;
+         return (String)this._invoke("cleanseXML", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -366,19 +362,19 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void cleanseXMLAsync(AsyncPreCallContext _$async$preCallCont, CleanserXMLInput input) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void cleanseXMLAsync(AsyncPreCallContext asyncContext, CleanserXMLInput input) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "cleanseXML");
       this._setProperty("weblogic.wsee.operation.name", "cleanseXML");
       // The XML operations reply with a plain String, so the announced type is java.lang.String,
       // not a transfer class.
       this._setProperty("weblogic.wsee.return.type", "java.lang.String");
-      _result.add(input);
+      args.add(input);
 
       try {
-         this._invoke("cleanseXML", _result.toArray());
+         this._invoke("cleanseXML", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -399,12 +395,11 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * the service produced.
     */
    public String matchCandidateWithSuspectsXML(MatcherCandidateSuspectsXMLInput matcherCandidateSuspectsXMLInput) throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
-      _result.add(matcherCandidateSuspectsXMLInput);
+      ArrayList args = new ArrayList();
+      args.add(matcherCandidateSuspectsXMLInput);
 
       try {
-         Object _$$_remoteCall__retVal = this._invoke("matchCandidateWithSuspectsXML", _result.toArray());
-         return (String)_$$_remoteCall__retVal;
+         return (String)this._invoke("matchCandidateWithSuspectsXML", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -418,17 +413,17 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void matchCandidateWithSuspectsXMLAsync(AsyncPreCallContext _$async$preCallCont, MatcherCandidateSuspectsXMLInput matcherCandidateSuspectsXMLInput) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void matchCandidateWithSuspectsXMLAsync(AsyncPreCallContext asyncContext, MatcherCandidateSuspectsXMLInput matcherCandidateSuspectsXMLInput) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "matchCandidateWithSuspectsXML");
       this._setProperty("weblogic.wsee.operation.name", "matchCandidateWithSuspectsXML");
       this._setProperty("weblogic.wsee.return.type", "java.lang.String");
-      _result.add(matcherCandidateSuspectsXMLInput);
+      args.add(matcherCandidateSuspectsXMLInput);
 
       try {
-         this._invoke("matchCandidateWithSuspectsXML", _result.toArray());
+         this._invoke("matchCandidateWithSuspectsXML", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -445,12 +440,11 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
    }
 
    public String matchCandidateXML(MatcherXMLInput matcherXMLInput) throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
-      _result.add(matcherXMLInput);
+      ArrayList args = new ArrayList();
+      args.add(matcherXMLInput);
 
       try {
-         Object _$$_remoteCall__retVal = this._invoke("matchCandidateXML", _result.toArray());
-         return (String)_$$_remoteCall__retVal;
+         return (String)this._invoke("matchCandidateXML", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -464,17 +458,17 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void matchCandidateXMLAsync(AsyncPreCallContext _$async$preCallCont, MatcherXMLInput matcherXMLInput) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void matchCandidateXMLAsync(AsyncPreCallContext asyncContext, MatcherXMLInput matcherXMLInput) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "matchCandidateXML");
       this._setProperty("weblogic.wsee.operation.name", "matchCandidateXML");
       this._setProperty("weblogic.wsee.return.type", "java.lang.String");
-      _result.add(matcherXMLInput);
+      args.add(matcherXMLInput);
 
       try {
-         this._invoke("matchCandidateXML", _result.toArray());
+         this._invoke("matchCandidateXML", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -495,11 +489,11 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * setTraceFile. Each name is invoked independently.
     */
    public void setTraceFile0(String path) throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
-      _result.add(path);
+      ArrayList args = new ArrayList();
+      args.add(path);
 
       try {
-         this._invoke("setTraceFile0", _result.toArray());
+         this._invoke("setTraceFile0", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -517,17 +511,17 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * Like setTraceFileAsync, this sets the async markers, sends the single path argument, and
     * always clears the markers in finally.
     */
-   public void setTraceFile0Async(AsyncPreCallContext _$async$preCallCont, String path) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void setTraceFile0Async(AsyncPreCallContext asyncContext, String path) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "setTraceFile0");
       this._setProperty("weblogic.wsee.operation.name", "setTraceFile0");
       this._setProperty("weblogic.wsee.return.type", "void");
-      _result.add(path);
+      args.add(path);
 
       try {
-         this._invoke("setTraceFile0", _result.toArray());
+         this._invoke("setTraceFile0", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -548,10 +542,10 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * setTraceOff.
     */
    public void setTraceOff0() throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
+      ArrayList args = new ArrayList();
 
       try {
-         this._invoke("setTraceOff0", _result.toArray());
+         this._invoke("setTraceOff0", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -565,16 +559,16 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void setTraceOff0Async(AsyncPreCallContext _$async$preCallCont) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void setTraceOff0Async(AsyncPreCallContext asyncContext) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "setTraceOff0");
       this._setProperty("weblogic.wsee.operation.name", "setTraceOff0");
       this._setProperty("weblogic.wsee.return.type", "void");
 
       try {
-         this._invoke("setTraceOff0", _result.toArray());
+         this._invoke("setTraceOff0", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -595,10 +589,10 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
     * setTraceOn.
     */
    public void setTraceOn0() throws RemoteException, DirectorServiceException {
-      ArrayList _result = new ArrayList();
+      ArrayList args = new ArrayList();
 
       try {
-         this._invoke("setTraceOn0", _result.toArray());
+         this._invoke("setTraceOn0", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
@@ -612,16 +606,16 @@ public class DirectorWebServicePort_Stub extends StubImpl implements DirectorWeb
       }
    }
 
-   public void setTraceOn0Async(AsyncPreCallContext _$async$preCallCont) throws RemoteException {
-      ArrayList _result = new ArrayList();
+   public void setTraceOn0Async(AsyncPreCallContext asyncContext) throws RemoteException {
+      ArrayList args = new ArrayList();
       this._setProperty("weblogic.wsee.async.invoke", "true");
-      this._setProperty("weblogic.wsee.async.pre.call.context", _$async$preCallCont);
+      this._setProperty("weblogic.wsee.async.pre.call.context", asyncContext);
       this._setProperty("weblogic.wsee.method.name", "setTraceOn0");
       this._setProperty("weblogic.wsee.operation.name", "setTraceOn0");
       this._setProperty("weblogic.wsee.return.type", "void");
 
       try {
-         this._invoke("setTraceOn0", _result.toArray());
+         this._invoke("setTraceOn0", args.toArray());
       } catch (JAXRPCException e) {
          throw new RemoteException(e.getMessage(), e.getLinkedCause());
       } catch (SOAPFaultException e) {
