@@ -54,7 +54,7 @@ public class DirectorWebService_Impl extends ServiceImpl
     // Transport info is reapplied on every call, so credentials set after the stub was created
     // still reach it. Only HttpTransportInfo is copied onto the stub.
     if ((this.transportInfo != null) && ((this.transportInfo instanceof HttpTransportInfo))) {
-      ((Stub)this.directorWebServicePort)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)this.transportInfo);
+      ((Stub)this.directorWebServicePort)._setProperty("weblogic.wsee.connection.transportinfo", this.transportInfo);
     }
     return this.directorWebServicePort;
   }
