@@ -43,6 +43,7 @@ import org.junit.Test;
 import weblogic.wsee.async.AsyncPreCallContext;
 import weblogic.wsee.connection.transport.http.HttpTransportInfo;
 import weblogic.wsee.context.ContextNotFoundException;
+import weblogic.wsee.context.WebServiceContext;
 
 /**
  * The jobs of the client, through DirectorWebService_Impl and its port, against two Director
@@ -226,8 +227,9 @@ public class DirectorWebServiceTest
       fail("joined a context that was never made");
     } catch (ContextNotFoundException expected) {
     }
-    assertSame(service.context(), service.joinContext());
-    assertSame(service.context(), service.joinContext());
+    WebServiceContext context = service.context();
+    assertSame(context, service.joinContext());
+    assertSame(context, service.context());
   }
 
   @Test
